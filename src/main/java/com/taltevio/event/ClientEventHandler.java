@@ -1,0 +1,6 @@
+package com.taltevio.event;
+
+public class ClientEventHandler
+{
+
+}
