@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: define keeps its default, build makes an empty spec.
+// Stand-in for Forge's ForgeConfigSpec: define keeps its default.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {
@@ -10,7 +10,7 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
     public static class ConfigValue<T> {
-        private final T value;
+        final T value;
         ConfigValue(T value) { this.value = value; }
         public T get() { return value; }
     }

@@ -1,4 +1,4 @@
 // Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
-public class TickEvent { public static class WorldTickEvent extends TickEvent {} }
+public class TickEvent { public static class WorldTickEvent {} }

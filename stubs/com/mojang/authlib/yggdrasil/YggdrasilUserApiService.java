@@ -1,4 +1,4 @@
-// Stand-in for Mojang authlib's YggdrasilUserApiService, SnooperMixin's target.
+// Stand-in for Mojang authlib's YggdrasilUserApiService.
 package com.mojang.authlib.yggdrasil;
 
 public class YggdrasilUserApiService {}
