@@ -8,7 +8,7 @@ public class CommonConfiguration
 
     public final ForgeConfigSpec.ConfigValue<Boolean> disableSnooping;
 
-    protected CommonConfiguration(final ForgeConfigSpec.Builder comment)
+    public CommonConfiguration(final ForgeConfigSpec.Builder comment)
     {
         comment.push("Config category");
 
