@@ -14,6 +14,6 @@ public class DisableSnooping
     public DisableSnooping()
     {
         config = new CommonConfiguration(new ForgeConfigSpec.Builder());
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, config.ForgeConfigSpecBuilder);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, config.spec);
     }
 }

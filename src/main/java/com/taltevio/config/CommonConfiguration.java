@@ -4,20 +4,20 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public class CommonConfiguration
 {
-    public final ForgeConfigSpec ForgeConfigSpecBuilder;
+    public final ForgeConfigSpec spec;
 
     public final ForgeConfigSpec.ConfigValue<Boolean> disableSnooping;
 
-    public CommonConfiguration(final ForgeConfigSpec.Builder comment)
+    public CommonConfiguration(final ForgeConfigSpec.Builder builder)
     {
-        comment.push("Config category");
+        builder.push("Config category");
 
-        comment.comment("Whether to disable snooping: default:true");
-        disableSnooping = comment.define("disableSnooping", true);
+        builder.comment("Whether to disable snooping: default:true");
+        disableSnooping = builder.define("disableSnooping", true);
 
-        comment.pop();
+        builder.pop();
         // Built only after pop() so the category is closed; values defined after build() would not
         // be part of this spec.
-        ForgeConfigSpecBuilder = comment.build();
+        spec = builder.build();
     }
 }
